@@ -1,0 +1,49 @@
+package androidx.tracing;
+
+import android.app.Notification;
+import android.app.job.JobInfo;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.net.Uri;
+import android.util.AttributeSet;
+import android.webkit.TracingConfig;
+import android.webkit.WebMessage;
+import android.webkit.WebMessagePort;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.foreground.SystemForegroundService;
+
+/**
+ * Each method wraps one platform call that older Android releases lack, so callers must check the
+ * device API level before calling.
+ */
+public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
+        // Content-URI job triggers need API 24; i carries the trigger flags.
+        return new JobInfo.TriggerContentUri(uri, i);
+    }
+
+    public static /* synthetic */ TracingConfig.Builder m() {
+        return new TracingConfig.Builder();
+    }
+
+    public static /* synthetic */ WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
+        return new WebMessage(str, webMessagePortArr);
+    }
+
+    public static /* synthetic */ void m_3() {
+    }
+
+    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
+        // This three-argument form, taking a foreground service type, exists only from API 29.
+        systemForegroundService.startForeground(i, notification, i2);
+    }
+
+    public static /* synthetic */ void m(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+        // This method exists only from API 29.
+        recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    }
+
+    public static /* synthetic */ void m$1() {
+    }
+}
